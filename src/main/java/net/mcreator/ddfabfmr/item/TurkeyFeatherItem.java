@@ -1,0 +1,12 @@
+package net.mcreator.ddfabfmr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item; all behaviour comes from the passed properties.
+ */
+public class TurkeyFeatherItem extends Item {
+	public TurkeyFeatherItem(Item.Properties properties) {
+		super(properties);
+	}
+}
