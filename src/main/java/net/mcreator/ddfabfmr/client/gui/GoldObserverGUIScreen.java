@@ -1,0 +1,12 @@
+package net.mcreator.ddfabfmr.client.gui;
+
+import net.mcreator.ddfabfmr.world.inventory.GoldObserverGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GoldObserverGUIScreen extends AbstractContainerScreen<GoldObserverGUIMenu> {
+	public GoldObserverGUIScreen(GoldObserverGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ddfabfmr.client.gui;
+
+import net.mcreator.ddfabfmr.procedures.ContainerInventoryTextProcedure;
+import net.mcreator.ddfabfmr.world.inventory.NetheriteChestGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NetheriteChestGUIScreen extends AbstractContainerScreen<NetheriteChestGUIMenu> {
+	public NetheriteChestGUIScreen(NetheriteChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, ContainerInventoryTextProcedure.execute(), 8, 72, -12829636, false);
+	}
+}

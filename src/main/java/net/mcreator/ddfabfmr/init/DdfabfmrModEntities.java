@@ -1,0 +1,57 @@
+package net.mcreator.ddfabfmr.init;
+
+import net.mcreator.ddfabfmr.DdfabfmrMod;
+import net.mcreator.ddfabfmr.entity.CrabEntity;
+import net.mcreator.ddfabfmr.entity.EnderfluverEntity;
+import net.mcreator.ddfabfmr.entity.HerringEntity;
+import net.mcreator.ddfabfmr.entity.JellyfishEntity;
+import net.mcreator.ddfabfmr.entity.MosquitoEntity;
+import net.mcreator.ddfabfmr.entity.QuailEntity;
+import net.mcreator.ddfabfmr.entity.SculkBatEntity;
+import net.mcreator.ddfabfmr.entity.SeaOtterEntity;
+import net.mcreator.ddfabfmr.entity.SnowologerEntity;
+import net.mcreator.ddfabfmr.entity.TurkeyEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class DdfabfmrModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, DdfabfmrMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab", EntityType.Builder.<CrabEntity>of(CrabEntity::new, MobCategory.CREATURE).sized(0.6f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EnderfluverEntity>> ENDERFLUVER = register("enderfluver", EntityType.Builder.<EnderfluverEntity>of(EnderfluverEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerringEntity>> HERRING = register("herring", EntityType.Builder.<HerringEntity>of(HerringEntity::new, MobCategory.WATER_AMBIENT).sized(0.5f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MosquitoEntity>> MOSQUITO = register("mosquito", EntityType.Builder.<MosquitoEntity>of(MosquitoEntity::new, MobCategory.AMBIENT).sized(0.4f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SculkBatEntity>> SCULK_BAT = register("sculk_bat", EntityType.Builder.<SculkBatEntity>of(SculkBatEntity::new, MobCategory.AMBIENT).sized(0.5f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SeaOtterEntity>> SEA_OTTER = register("sea_otter", EntityType.Builder.<SeaOtterEntity>of(SeaOtterEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TurkeyEntity>> TURKEY = register("turkey", EntityType.Builder.<TurkeyEntity>of(TurkeyEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<QuailEntity>> QUAIL = register("quail", EntityType.Builder.<QuailEntity>of(QuailEntity::new, MobCategory.CREATURE).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish", EntityType.Builder.<JellyfishEntity>of(JellyfishEntity::new, MobCategory.WATER_AMBIENT).sized(0.6f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnowologerEntity>> SNOWOLOGER = register("snowologer", EntityType.Builder.<SnowologerEntity>of(SnowologerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(DdfabfmrMod.MODID, registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CRAB.get(), CrabEntity.createAttributes().build());
+		event.put(ENDERFLUVER.get(), EnderfluverEntity.createAttributes().build());
+		event.put(HERRING.get(), HerringEntity.createAttributes().build());
+		event.put(MOSQUITO.get(), MosquitoEntity.createAttributes().build());
+		event.put(SCULK_BAT.get(), SculkBatEntity.createAttributes().build());
+		event.put(SEA_OTTER.get(), SeaOtterEntity.createAttributes().build());
+		event.put(TURKEY.get(), TurkeyEntity.createAttributes().build());
+		event.put(QUAIL.get(), QuailEntity.createAttributes().build());
+		event.put(JELLYFISH.get(), JellyfishEntity.createAttributes().build());
+		event.put(SNOWOLOGER.get(), SnowologerEntity.createAttributes().build());
+	}
+}

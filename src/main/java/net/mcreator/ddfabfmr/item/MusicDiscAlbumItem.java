@@ -1,0 +1,71 @@
+package net.mcreator.ddfabfmr.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.ddfabfmr.world.inventory.MusicDiscAlbumGUIMenu;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.level.Level;
+
+public class MusicDiscAlbumItem extends Item {
+	public MusicDiscAlbumItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("Music Disc Album");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(entity.blockPosition()));
+			}
+		}, entity.blockPosition());
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The album's nine slots, kept in the album stack itself; only music discs go in.
+	 */
+	public static class Contents extends SimpleContainer {
+		private final ItemStack album;
+
+		public Contents(ItemStack album) {
+			super(9);
+			this.album = album;
+			List<ItemStack> held = album.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).items();
+			for (int i = 0; i < held.size(); i++)
+				super.setItem(i, held.get(i));
+		}
+
+		@Override
+		public void setItem(int slot, ItemStack stack) {
+			super.setItem(slot, stack);
+			List<ItemStack> held = new ArrayList<>();
+			for (int i = 0; i < getContainerSize(); i++)
+				held.add(getItem(i));
+			album.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(held));
+		}
+
+		@Override
+		public boolean canPlaceItem(int slot, ItemStack stack) {
+			return stack.has(DataComponents.JUKEBOX_PLAYABLE);
+		}
+	}
+}

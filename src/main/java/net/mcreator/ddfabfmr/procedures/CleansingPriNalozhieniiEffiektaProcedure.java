@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfmr.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class CleansingPriNalozhieniiEffiektaProcedure {
+	public static void execute(LivingEntity entity) {
+		if (entity == null)
+			return;
+		entity.removeAllEffects();
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ddfabfmr.world.inventory;
+
+import net.mcreator.ddfabfmr.init.DdfabfmrModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The chest's slots, then the player's inventory.
+ */
+public class NetheriteChestGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final BlockPos pos;
+
+	public NetheriteChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DdfabfmrModMenus.NETHERITE_CHEST_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.pos = extraData.readBlockPos();
+		Container chest = (Container) world.getBlockEntity(pos);
+		for (int si = 0; si < chest.getContainerSize(); si++)
+			this.addSlot(new Slot(chest, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		for (int si = 0; si < inv.getContainerSize(); si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + (si + 27) % 36 / 9 * 18));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

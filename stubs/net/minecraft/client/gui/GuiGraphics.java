@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+/** Records the text drawn on it. */
+public class GuiGraphics {
+	public final List<String> strings = new ArrayList<>();
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		strings.add(text);
+		return x;
+	}
+}

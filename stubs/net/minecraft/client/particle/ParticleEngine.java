@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.*;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

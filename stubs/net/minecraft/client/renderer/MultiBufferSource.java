@@ -1,0 +1,22 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType type);
+
+	/** Hands out buffers that draw nothing and records each render type asked for. */
+	class Recording implements MultiBufferSource {
+		public final List<RenderType> requested = new ArrayList<>();
+
+		@Override
+		public VertexConsumer getBuffer(RenderType type) {
+			requested.add(type);
+			return new VertexConsumer() {
+			};
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	/** Bakes the registered layers; asking for an unregistered one throws. */
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			LayerDefinition definition = layers.get(location);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return definition.bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed;
+	public boolean isBaby;
+}

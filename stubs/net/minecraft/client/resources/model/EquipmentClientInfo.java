@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(String textureId) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(ResourceLocation id) {
+		return false;
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

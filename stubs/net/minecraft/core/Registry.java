@@ -1,0 +1,25 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+/** One registry of the host: entries by id, in registration order. */
+public class Registry<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>());
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

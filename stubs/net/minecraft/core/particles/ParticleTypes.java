@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType(false);
+}

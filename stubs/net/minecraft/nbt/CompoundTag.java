@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+}

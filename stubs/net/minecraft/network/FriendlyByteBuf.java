@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.network;
+
+import net.minecraft.core.*;
+
+/** Carries the opened block's position to the menu. */
+public class FriendlyByteBuf {
+	private BlockPos pos;
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		this.pos = pos;
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return pos;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.*;
+
+/** The player's connection: a teleport moves and turns the player. */
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.setPos(x, y, z);
+		player.setYRot(yRot);
+		player.setXRot(xRot);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean isBaby() {
+		return age < 0;
+	}
+
+	public void setBaby(boolean baby) {
+		age = baby ? -24000 : 0;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	/** The last message shown above the hotbar. */
+	public Component actionBar;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Opens the provider's menu for this player at the block. */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		containerMenu = provider.createMenu(0, inventory, this);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		if (actionBar)
+			this.actionBar = message;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return container.canPlaceItem(slot, stack);
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	/** Puts the stack in the slot if the slot accepts it. */
+	public boolean safeInsert(ItemStack stack) {
+		if (!getItem().isEmpty() || !mayPlace(stack))
+			return false;
+		set(stack);
+		return true;
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+}

@@ -1,0 +1,144 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+/** A world of block states, block entities and entities, with one biome everywhere. */
+public class Level implements LevelAccessor {
+	public final RandomSource random = RandomSource.create();
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
+	/** What was played and shown in this level, for a viewer to read. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public ResourceLocation biome = ResourceLocation.parse("plains");
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+			state.onPlace(this, pos, old);
+		}
+		return true;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return new Holder<>() {
+			public Biome value() {
+				return new Biome();
+			}
+
+			public boolean is(ResourceLocation id) {
+				return biome.equals(id);
+			}
+		};
+	}
+
+	@Override
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return entities.stream().filter(e -> e != except && box.intersects(e.getBoundingBox())).toList();
+	}
+
+	/** Data-driven entries (damage types) come from the mod's data; the host's own namespace is built in. */
+	@Override
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		ResourceLocation id = key.location();
+		String folder = key.registry().getPath();
+		if (!id.getNamespace().equals("minecraft") && Level.class.getResource("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json") == null)
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + id);
+		@SuppressWarnings("unchecked")
+		T value = (T) new DamageType(id);
+		return new Holder<>() {
+			public T value() {
+				return value;
+			}
+
+			public boolean is(ResourceLocation other) {
+				return id.equals(other);
+			}
+		};
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, gameTime + delay);
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** One game tick: due block ticks, then each entity with the blocks it touches. */
+	public void tick() {
+		gameTime++;
+		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
+			if (time <= gameTime) {
+				scheduledTicks.remove(pos);
+				if (this instanceof ServerLevel server)
+					getBlockState(pos).tick(server, pos, random);
+			}
+		});
+		for (Entity entity : new ArrayList<>(entities)) {
+			entity.tick();
+			BlockPos pos = entity.blockPosition();
+			getBlockState(pos).entityInside(this, pos, entity);
+			if (entity.onGround())
+				getBlockState(pos.below()).getBlock().stepOn(this, pos.below(), getBlockState(pos.below()), entity);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

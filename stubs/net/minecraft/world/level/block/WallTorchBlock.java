@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.block.state.*;
+
+public class WallTorchBlock extends TorchBlock {
+	public WallTorchBlock(SimpleParticleType flameParticle, BlockBehaviour.Properties properties) {
+		super(flameParticle, properties);
+	}
+}

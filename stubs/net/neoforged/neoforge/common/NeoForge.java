@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+
+public class NeoForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
