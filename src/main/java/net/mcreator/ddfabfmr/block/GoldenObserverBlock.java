@@ -6,10 +6,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,17 +22,8 @@ public class GoldenObserverBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Golden Observer");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GoldObserverGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
-				}
-			}, pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GoldObserverGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Golden Observer")),
+					pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

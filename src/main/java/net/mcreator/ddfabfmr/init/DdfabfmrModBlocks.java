@@ -21,18 +21,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class DdfabfmrModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DdfabfmrMod.MODID);
-	public static final DeferredBlock<Block> BORDER_BLOCK = REGISTRY.registerBlock("border_block", BorderBlockBlock::new);
-	public static final DeferredBlock<Block> REDSTONE_REED_SWITCH = REGISTRY.registerBlock("redstone_reed_switch", RedstoneReedSwitchBlock::new);
-	public static final DeferredBlock<Block> GOLDEN_OBSERVER = REGISTRY.registerBlock("golden_observer", GoldenObserverBlock::new);
-	public static final DeferredBlock<Block> NETHERITE_CHEST = REGISTRY.registerBlock("netherite_chest", NetheriteChestBlock::new);
-	public static final DeferredBlock<Block> SEA_URCHIN = REGISTRY.registerBlock("sea_urchin", SeaUrchinBlock::new);
-	public static final DeferredBlock<Block> CHORUS_VINES = REGISTRY.registerBlock("chorus_vines", ChorusVinesBlock::new);
-	public static final DeferredBlock<Block> CHORUS_VINES_PLANT = REGISTRY.registerBlock("chorus_vines_plant", ChorusVinesPlantBlock::new);
-	public static final DeferredBlock<Block> GLOW_INK_STANDING_TORCH = REGISTRY.registerBlock("glow_ink_standing_torch", p -> new TorchBlock(DdfabfmrModParticleTypes.GLOW_INK_FLAME.get(), p));
-	public static final DeferredBlock<Block> GLOW_INK_WALL_TORCH = REGISTRY.registerBlock("glow_ink_wall_torch", p -> new WallTorchBlock(DdfabfmrModParticleTypes.GLOW_INK_FLAME.get(), p));
-	public static final DeferredBlock<Block> ACID = REGISTRY.registerBlock("acid", AcidBlock::new);
-	public static final DeferredBlock<Block> SOUL_LAVA = REGISTRY.registerBlock("soul_lava", SoulLavaBlock::new);
-	public static final DeferredBlock<Block> STUFFED_COURGETTE = block("stuffed_courgette"),
+	public static final DeferredBlock<Block> BORDER_BLOCK = REGISTRY.registerBlock("border_block", BorderBlockBlock::new),
+			REDSTONE_REED_SWITCH = REGISTRY.registerBlock("redstone_reed_switch", RedstoneReedSwitchBlock::new),
+			GOLDEN_OBSERVER = REGISTRY.registerBlock("golden_observer", GoldenObserverBlock::new),
+			NETHERITE_CHEST = REGISTRY.registerBlock("netherite_chest", NetheriteChestBlock::new),
+			SEA_URCHIN = REGISTRY.registerBlock("sea_urchin", SeaUrchinBlock::new),
+			CHORUS_VINES = REGISTRY.registerBlock("chorus_vines", ChorusVinesBlock::new),
+			CHORUS_VINES_PLANT = REGISTRY.registerBlock("chorus_vines_plant", ChorusVinesPlantBlock::new),
+			GLOW_INK_STANDING_TORCH = REGISTRY.registerBlock("glow_ink_standing_torch", p -> new TorchBlock(DdfabfmrModParticleTypes.GLOW_INK_FLAME.get(), p)),
+			GLOW_INK_WALL_TORCH = REGISTRY.registerBlock("glow_ink_wall_torch", p -> new WallTorchBlock(DdfabfmrModParticleTypes.GLOW_INK_FLAME.get(), p)),
+			ACID = REGISTRY.registerBlock("acid", AcidBlock::new),
+			SOUL_LAVA = REGISTRY.registerBlock("soul_lava", SoulLavaBlock::new),
+			STUFFED_COURGETTE = block("stuffed_courgette"),
 			CAST_IRON_RAIL = block("cast_iron_rail"),
 			PLAYER_BARRIER = block("player_barrier"),
 			SCULK_CORE = block("sculk_core"),

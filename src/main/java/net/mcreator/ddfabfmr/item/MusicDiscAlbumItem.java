@@ -9,11 +9,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -26,17 +24,8 @@ public class MusicDiscAlbumItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("Music Disc Album");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(entity.blockPosition()));
-			}
-		}, entity.blockPosition());
+		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(entity.blockPosition())), Component.literal("Music Disc Album")),
+				entity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -2,9 +2,6 @@ package net.mcreator.ddfabfmr.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-/**
- * Placeholder: the keyframes are art and are left blank.
- */
 public class sea_otterAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
