@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Counts the duration down; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -102,8 +102,8 @@ public abstract class Entity {
 	}
 
 	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
+		double w = type.width / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
 	public boolean onGround() {

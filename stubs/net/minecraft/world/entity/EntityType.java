@@ -8,16 +8,14 @@ import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ambient.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6f, 1.8f);
 	public static final EntityType<Bat> BAT = vanilla("bat", Bat::new, 0.5f, 0.9f);
-	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
-	private final float width, height;
+	final float width, height;
 	private final ResourceKey<EntityType<?>> key;
 
 	private EntityType(EntityFactory<T> factory, float width, float height, ResourceKey<EntityType<?>> key) {
@@ -33,14 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tag.contains(key.location());
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {

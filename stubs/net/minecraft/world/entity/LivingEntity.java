@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private float health;
-	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -48,17 +47,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (health <= 0)
 			return false;
-		lastDamageSource = source;
 		health = Math.max(0, health - amount);
-		if (isDeadOrDying() && getDeathSound() != null)
+		if (health <= 0 && getDeathSound() != null)
 			level().playSound(null, blockPosition(), getDeathSound(), SoundSource.NEUTRAL, 1, 1);
 		return true;
 	}

@@ -12,8 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-
-	public int getDefense() {
-		return material.defense().get(type);
-	}
 }

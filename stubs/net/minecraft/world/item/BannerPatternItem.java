@@ -5,14 +5,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BannerPatternItem extends Item {
-	private final TagKey<BannerPattern> bannerPattern;
-
 	public BannerPatternItem(TagKey<BannerPattern> bannerPattern, Item.Properties properties) {
 		super(properties);
-		this.bannerPattern = bannerPattern;
-	}
-
-	public TagKey<BannerPattern> getBannerPattern() {
-		return bannerPattern;
 	}
 }

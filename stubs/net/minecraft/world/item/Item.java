@@ -44,12 +44,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage, enchantability;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64, maxDamage;
 		public Item craftRemainder;
 		public FoodProperties food;
 		public Consumable consumable;
-		public boolean fireResistant;
 		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
@@ -63,7 +61,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -83,12 +80,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties enchantable(int enchantability) {
-			this.enchantability = enchantability;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 

@@ -62,17 +62,8 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	/** The furnace burn time: the item's own, as the game bus's fuel event leaves it. */
 	public int getBurnTime() {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

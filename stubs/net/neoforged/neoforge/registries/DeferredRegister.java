@@ -48,7 +48,7 @@ public class DeferredRegister<T> {
 	/** Binds every entry when the host fires this registry's RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registry)
+			if (event.getRegistryKey().equals(registry))
 				entries.forEach((holder, supplier) -> Registry.of(registry).entries.put(holder.getId(), supplier.get()));
 		});
 	}

@@ -31,12 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.isBaby = entity.isBaby();
-	}
-
 	protected void scale(S state, PoseStack poseStack) {
 	}
 

@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 	}
 
 	public Abilities getAbilities() {

@@ -12,7 +12,6 @@ public interface Attributes {
 	Holder<Attribute> ATTACK_KNOCKBACK = of(0);
 	Holder<Attribute> STEP_HEIGHT = of(0.6);
 	Holder<Attribute> GRAVITY = of(0.08);
-	Holder<Attribute> FLYING_SPEED = of(0.4);
 
 	private static Holder<Attribute> of(double defaultValue) {
 		return Holder.direct(new Attribute(defaultValue));
