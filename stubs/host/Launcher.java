@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package host;
 
-import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -62,23 +60,17 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent());
 	}
 
-	/** The entries the mod adds to a vanilla tab, for a viewer with or without operator permission. */
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).entries;
 	}
 
-	/** Every class beside the mod's neoforge.mods.toml, as the loader scans the mod file. */
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
+	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(p -> p.toString().endsWith(".class")).<Class<?>>map(p -> {
-				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
-				try {
-					return Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(p).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, Launcher.class.getClassLoader()));
 		}
+		return classes;
 	}
 }

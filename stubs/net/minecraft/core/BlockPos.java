@@ -10,6 +10,10 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
 	}
 
+	public double distSqr(BlockPos o) {
+		return (double) (getX - o.getX) * (getX - o.getX) + (double) (getY - o.getY) * (getY - o.getY) + (double) (getZ - o.getZ) * (getZ - o.getZ);
+	}
+
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}

@@ -13,4 +13,11 @@ public interface Holder<T> {
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}
+
+	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
+		@Override
+		public boolean is(ResourceLocation other) {
+			return id.equals(other);
+		}
+	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-/** One registry of the host: entries by id, in registration order. */
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import net.minecraft.core.*;
 
-/** Carries the opened block's position to the menu. */
 public class FriendlyByteBuf {
 	private BlockPos pos;
 

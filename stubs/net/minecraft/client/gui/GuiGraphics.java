@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-/** Records the text drawn on it. */
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 
-	/** Hands out buffers that draw nothing and records each render type asked for. */
 	class Recording implements MultiBufferSource {
 		public final List<RenderType> requested = new ArrayList<>();
 

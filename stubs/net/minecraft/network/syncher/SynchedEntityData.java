@@ -3,7 +3,6 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-/** An entity's tracked values, each defined once with its default. */
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;

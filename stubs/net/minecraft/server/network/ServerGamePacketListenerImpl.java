@@ -3,7 +3,6 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.*;
 
-/** The player's connection: a teleport moves and turns the player. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 

@@ -22,7 +22,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts the duration down; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}

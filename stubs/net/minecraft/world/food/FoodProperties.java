@@ -22,7 +22,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		/** Saturation is nutrition × modifier × 2. */
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, alwaysEdible);
 		}

@@ -21,7 +21,6 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	/** Puts the stack in the slot if the slot accepts it. */
 	public boolean safeInsert(ItemStack stack) {
 		if (!getItem().isEmpty() || !mayPlace(stack))
 			return false;

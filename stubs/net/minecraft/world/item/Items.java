@@ -8,5 +8,4 @@ public class Items {
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
 	public static final Item SLIME_BLOCK = new BlockItem(Blocks.SLIME_BLOCK, new Item.Properties());
-	public static final Item DIAMOND = new Item(new Item.Properties());
 }

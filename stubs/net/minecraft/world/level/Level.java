@@ -16,6 +16,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.gameevent.vibrations.*;
 import net.minecraft.world.phys.*;
 
 /** A world of block states, block entities and entities, with one biome everywhere. */
@@ -66,15 +68,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
-		return new Holder<>() {
-			public Biome value() {
-				return new Biome();
-			}
-
-			public boolean is(ResourceLocation id) {
-				return biome.equals(id);
-			}
-		};
+		return new Holder.Reference<>(biome, new Biome());
 	}
 
 	@Override
@@ -91,15 +85,7 @@ public class Level implements LevelAccessor {
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + id);
 		@SuppressWarnings("unchecked")
 		T value = (T) new DamageType(id);
-		return new Holder<>() {
-			public T value() {
-				return value;
-			}
-
-			public boolean is(ResourceLocation other) {
-				return id.equals(other);
-			}
-		};
+		return new Holder.Reference<>(id, value);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -108,6 +94,16 @@ public class Level implements LevelAccessor {
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
+	}
+
+	/** A vibration from the source reaches each listener in range that accepts it. */
+	public void gameEvent(Entity source, Holder<GameEvent> event, BlockPos pos) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			float distance = (float) Math.sqrt(entity.blockPosition().distSqr(pos));
+			if (entity instanceof VibrationSystem system && this instanceof ServerLevel server && distance <= system.getVibrationUser().getListenerRadius()
+					&& system.getVibrationUser().canReceiveVibration(server, pos, event, new GameEvent.Context(source, null)))
+				system.getVibrationUser().onReceiveVibration(server, pos, event, source, null, distance);
+		}
 	}
 
 	public boolean addFreshEntity(Entity entity) {

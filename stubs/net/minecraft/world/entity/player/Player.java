@@ -13,7 +13,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	/** The last message shown above the hotbar. */
 	public Component actionBar;
 
 	public Player(Level level) {
@@ -28,7 +27,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** Opens the provider's menu for this player at the block. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(0, inventory, this);
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
-	/** The host's own layers, then the mod's. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>(Map.of(ModelLayers.SALMON, SalmonModel.createBodyLayer(), ModelLayers.ZOMBIE, HumanoidModel.createBodyLayer()));
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 

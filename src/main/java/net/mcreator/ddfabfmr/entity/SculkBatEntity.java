@@ -1,17 +1,32 @@
 package net.mcreator.ddfabfmr.entity;
 
+import net.mcreator.ddfabfmr.procedures.SculkBatUsloviieUlavlivaniiaZvukaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
-public class SculkBatEntity extends PathfinderMob {
+public class SculkBatEntity extends PathfinderMob implements VibrationSystem {
 	public final AnimationState animationState0 = new AnimationState();
+	private final VibrationSystem.User vibrationUser = new VibrationUser();
 
 	public SculkBatEntity(EntityType<SculkBatEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public VibrationSystem.User getVibrationUser() {
+		return vibrationUser;
 	}
 
 	@Override
@@ -24,5 +39,25 @@ public class SculkBatEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	/**
+	 * Hears only the sources the procedure accepts, and answers each with a sculk click.
+	 */
+	private class VibrationUser implements VibrationSystem.User {
+		@Override
+		public int getListenerRadius() {
+			return 16;
+		}
+
+		@Override
+		public boolean canReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> event, GameEvent.Context context) {
+			return SculkBatUsloviieUlavlivaniiaZvukaProcedure.execute(context.sourceEntity());
+		}
+
+		@Override
+		public void onReceiveVibration(ServerLevel world, BlockPos pos, Holder<GameEvent> event, Entity sourceEntity, Entity projectileOwner, float distance) {
+			world.playSound(null, SculkBatEntity.this.blockPosition(), SoundEvents.SCULK_CLICKING, SoundSource.NEUTRAL, 1, 1);
+		}
 	}
 }

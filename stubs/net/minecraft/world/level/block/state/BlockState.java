@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
-/** A block with one value for each of its properties; immutable. */
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -15,7 +15,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	/** The state with each property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();

@@ -1,24 +1,15 @@
 package net.mcreator.ddfabfmr.world.inventory;
 
 import net.mcreator.ddfabfmr.init.DdfabfmrModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class BorderBlockGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public final BlockPos pos;
-
 	public BorderBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.BORDER_BLOCK_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.pos = extraData.readBlockPos();
 	}
 
 	@Override
