@@ -2,28 +2,22 @@ package net.mcreator.ddfabfmr.world.inventory;
 
 import net.mcreator.ddfabfmr.init.DdfabfmrModMenus;
 import net.mcreator.ddfabfmr.item.MusicDiscAlbumItem;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The album in the player's main hand, then the player's inventory.
  */
 public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
-	public final BlockPos pos;
 
 	public MusicDiscAlbumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.MUSIC_DISC_ALBUM_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.pos = extraData.readBlockPos();
 		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(entity.getMainHandItem());
 		for (int si = 0; si < album.getContainerSize(); si++)
 			this.addSlot(new Slot(album, si, 8 + si * 18, 18));

@@ -16,12 +16,10 @@ import net.minecraft.world.level.Level;
  */
 public class NetheriteChestGUIMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public final BlockPos pos;
 
 	public NetheriteChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.NETHERITE_CHEST_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
 		Container chest = (Container) world.getBlockEntity(pos);
