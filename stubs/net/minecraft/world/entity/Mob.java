@@ -35,9 +35,4 @@ public abstract class Mob extends LivingEntity {
 	public SoundEvent getAmbientSound() {
 		return null;
 	}
-
-	public void playAmbientSound() {
-		if (getAmbientSound() != null)
-			level().playSound(null, blockPosition(), getAmbientSound(), SoundSource.NEUTRAL, 1, 1);
-	}
 }

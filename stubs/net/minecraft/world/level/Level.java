@@ -115,10 +115,6 @@ public class Level implements LevelAccessor {
 		scheduledTicks.put(pos, gameTime + delay);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** One game tick: due block ticks, then each entity with the blocks it touches. */
 	public void tick() {
 		gameTime++;

@@ -27,10 +27,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Iterable<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
