@@ -11,6 +11,14 @@ public class CompoundTag {
 	}
 
 	public void putString(String key, String value) {
+		put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public void put(String key, Object value) {
 		values.put(key, value);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.EMPTY;
+	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -106,10 +107,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getMainHandItem() {
-		return mainHand;
+		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
-	public void setItemInHand(ItemStack stack) {
-		mainHand = stack;
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
 	}
 }

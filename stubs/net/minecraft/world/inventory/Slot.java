@@ -14,7 +14,11 @@ public class Slot {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
-		return container.canPlaceItem(slot, stack);
+		return true;
+	}
+
+	public int getContainerSlot() {
+		return slot;
 	}
 
 	public ItemStack getItem() {

@@ -20,7 +20,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block against the clicked face. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockState state = getPlacementState(context);

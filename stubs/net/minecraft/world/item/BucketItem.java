@@ -14,7 +14,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	/** Pours the fluid's liquid block against the clicked face. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(content instanceof BaseFlowingFluid fluid))

@@ -18,7 +18,6 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	/** Spawns the egg's entity against the clicked face. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

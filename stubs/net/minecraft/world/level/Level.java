@@ -29,7 +29,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
-	/** What was played and shown in this level, for a viewer to read. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public ResourceLocation biome = ResourceLocation.parse("plains");

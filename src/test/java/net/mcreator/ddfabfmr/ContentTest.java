@@ -107,7 +107,7 @@ class ContentTest {
 		var active = new TimeStopperItem.ActiveProperty();
 		ItemStack stopper = new ItemStack(DdfabfmrModItems.TIME_STOPPER.get());
 		assertEquals(0f, active.get(stopper, null, player, 0));
-		player.setItemInHand(stopper);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stopper);
 		assertEquals(1f, active.get(stopper, null, player, 0));
 		player.setShiftKeyDown(true);
 		assertEquals(2f, active.get(stopper, null, player, 0));

@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import host.Launcher;
 import net.mcreator.ddfabfmr.block.*;
+import net.mcreator.ddfabfmr.block.entity.NetheriteChestBlockEntity;
 import net.mcreator.ddfabfmr.client.gui.*;
 import net.mcreator.ddfabfmr.client.renderer.CrabRenderer;
 import net.mcreator.ddfabfmr.entity.*;
@@ -174,10 +175,12 @@ class WorldTest {
 		player.containerMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get()));
 		assertEquals(List.of(ContainerInventoryTextProcedure.execute()), chest.render().strings);
 		player.closeContainer();
-		assertSame(DdfabfmrModItems.GARLIC.get(), ((Container) level.getBlockEntity(origin)).getItem(0).getItem());
+		var reloaded = new NetheriteChestBlockEntity(origin, null);
+		reloaded.loadWithComponents(level.getBlockEntity(origin).saveWithoutMetadata(null), null);
+		assertSame(DdfabfmrModItems.GARLIC.get(), reloaded.getItem(0).getItem());
 		ItemStack album = new ItemStack(DdfabfmrModItems.MUSIC_DISC_ALBUM.get());
-		player.setItemInHand(album);
-		album.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.OFF_HAND, album);
+		album.getItem().use(level, player, InteractionHand.OFF_HAND);
 		assertInstanceOf(MusicDiscAlbumGUIScreen.class, RegisterMenuScreensEvent.createScreen(player.containerMenu, player.getInventory(), Component.literal("Album")));
 		assertTrue(player.containerMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.MUSIC_DISC_TROPICAL_PARTY.get())));
 		assertFalse(player.containerMenu.slots.get(1).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get())));

@@ -25,9 +25,6 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Ticks every game tick, running the border procedure; using it opens its GUI.
- */
 public class BorderBlockBlock extends Block implements EntityBlock {
 	public static final BooleanProperty ENABLED = BooleanProperty.create("enabled");
 	public static final IntegerProperty BORDER_HEIGHT = IntegerProperty.create("border_height", 0, 16);

@@ -17,9 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A chest whose items stay in its block entity; using it opens its GUI.
- */
 public class NetheriteChestBlock extends Block implements EntityBlock {
 	public NetheriteChestBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -24,7 +24,7 @@ public class MusicDiscAlbumItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(entity.blockPosition())), Component.literal("Music Disc Album")),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeEnum(hand).writeBlockPos(entity.blockPosition())), Component.literal("Music Disc Album")),
 				entity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}

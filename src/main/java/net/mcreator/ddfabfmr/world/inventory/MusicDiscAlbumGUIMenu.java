@@ -3,24 +3,27 @@ package net.mcreator.ddfabfmr.world.inventory;
 import net.mcreator.ddfabfmr.init.DdfabfmrModMenus;
 import net.mcreator.ddfabfmr.item.MusicDiscAlbumItem;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The album in the player's main hand, then the player's inventory.
- */
 public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 
 	public MusicDiscAlbumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.MUSIC_DISC_ALBUM_GUI.get(), id);
 		this.entity = inv.player;
-		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(entity.getMainHandItem());
+		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(entity.getItemInHand(extraData.readEnum(InteractionHand.class)));
 		for (int si = 0; si < album.getContainerSize(); si++)
-			this.addSlot(new Slot(album, si, 8 + si * 18, 18));
+			this.addSlot(new Slot(album, si, 8 + si * 18, 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return album.canPlaceItem(getContainerSlot(), stack);
+				}
+			});
 		for (int si = 0; si < inv.getContainerSize(); si++)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 50 + (si + 27) % 36 / 9 * 18));
 	}

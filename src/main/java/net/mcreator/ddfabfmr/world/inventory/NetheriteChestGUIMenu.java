@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The chest's slots, then the player's inventory.
- */
 public class NetheriteChestGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final BlockPos pos;
