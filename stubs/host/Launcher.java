@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package host;
 
 import java.nio.file.*;
@@ -19,7 +19,6 @@ import net.neoforged.neoforge.event.brewing.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-/** Does the host's part of loading the mod on a simulated client, and prints what the mod registered. */
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();

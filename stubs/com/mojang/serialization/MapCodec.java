@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.serialization;
 
-public record MapCodec<A>(A unitValue) {
+public class MapCodec<A> {
 	public static <A> MapCodec<A> unit(A value) {
-		return new MapCodec<>(value);
+		return new MapCodec<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -40,6 +40,6 @@ public enum Direction {
 	}
 
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
+		POSITIVE
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 
-import java.util.*;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
 	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds) {
-	public record Builder(float length) {
+public class AnimationDefinition {
+	public static class Builder {
 		public static Builder withLength(float length) {
-			return new Builder(length);
+			return new Builder();
 		}
 
 		public Builder looping() {
@@ -12,7 +12,7 @@ public record AnimationDefinition(float lengthInSeconds) {
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 
-/** A model drawing nothing: keyframes and geometry are art the host does not run. */
 public abstract class EntityModel<S extends EntityRenderState> {
 	private final ModelPart root;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,14 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(ResourceLocation texture) {
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType eyes(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 }

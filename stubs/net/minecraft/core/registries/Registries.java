@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -32,7 +32,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<BannerPattern>> BANNER_PATTERN = key("banner_pattern");
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
-	/** The order in which the host fires the registry events. */
 	public static final ResourceKey<?>[] ORDER = {SOUND_EVENT, PARTICLE_TYPE, MOB_EFFECT, POTION, FLUID_TYPE, FLUID, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB};
 
 	private static <T> ResourceKey<Registry<T>> key(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 /** Text: a literal, or a translation key shown as itself when the host has no language entry for it. */

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.*;
@@ -12,7 +12,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.setPos(x, y, z);
-		player.setYRot(yRot);
-		player.setXRot(xRot);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.*;
-
-public record DamageType(ResourceLocation id) {
+public class DamageType {
 }

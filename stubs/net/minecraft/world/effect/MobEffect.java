@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -21,7 +21,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Each modifier with its amount scaled by amplifier + 1. */
 	public void getAttributeModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
 		modifiers.forEach((attribute, m) -> output.accept(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
 	}

@@ -1,22 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public class AnimationState {
 	private long startTick = -1;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
-	public void stop() {
-		startTick = -1;
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
-			stop();
+			startTick = -1;
 		else if (!isStarted())
-			start(tickCount);
+			startTick = tickCount;
 	}
 
 	public boolean isStarted() {

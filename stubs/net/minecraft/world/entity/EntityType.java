@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -37,7 +37,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Creates the entity at the position, runs its first-spawn hook and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -58,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Starts the effect: an instant one acts once and is not kept; others apply their attribute modifiers. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		if (effect.isInstantenous()) {

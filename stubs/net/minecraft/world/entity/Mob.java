@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import javax.annotation.*;
@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.FOLLOW_RANGE);
+		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH);
 	}
 
 	@Nullable
@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return mobInteract(player, hand);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -8,14 +8,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BoneMealItem {
-	/** Bone meal on the block: true, and one used, when the block accepts it. */
 	public static boolean applyBonemeal(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.getBlockState(pos);
 		if (!(state.getBlock() instanceof BonemealableBlock block) || !block.isValidBonemealTarget(level, pos, state))
 			return false;
 		if (level instanceof ServerLevel server && block.isBonemealSuccess(level, level.random, pos, state))
 			block.performBonemeal(server, level.random, pos, state);
-		stack.setCount(stack.getCount() - 1);
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Places the standing block on the face opposite its attachment side, the wall block on a side. */
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block wallBlock;
 	private final Direction attachmentDirection;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,7 +20,6 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.gameevent.vibrations.*;
 import net.minecraft.world.phys.*;
 
-/** A world of block states, block entities and entities, with one biome everywhere. */
 public class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
@@ -37,7 +36,6 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -75,7 +73,6 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e != except && box.intersects(e.getBoundingBox())).toList();
 	}
 
-	/** Data-driven entries (damage types) come from the mod's data; the host's own namespace is built in. */
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
@@ -83,7 +80,7 @@ public class Level implements LevelAccessor {
 		if (!id.getNamespace().equals("minecraft") && Level.class.getResource("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json") == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + id);
 		@SuppressWarnings("unchecked")
-		T value = (T) new DamageType(id);
+		T value = (T) new DamageType();
 		return new Holder.Reference<>(id, value);
 	}
 
@@ -95,18 +92,16 @@ public class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	/** A vibration from the source reaches each listener in range that accepts it. */
 	public void gameEvent(Entity source, Holder<GameEvent> event, BlockPos pos) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			float distance = (float) Math.sqrt(entity.blockPosition().distSqr(pos));
 			if (entity instanceof VibrationSystem system && this instanceof ServerLevel server && distance <= system.getVibrationUser().getListenerRadius()
-					&& system.getVibrationUser().canReceiveVibration(server, pos, event, new GameEvent.Context(source, null)))
+					&& system.getVibrationUser().canReceiveVibration(server, pos, event, new GameEvent.Context(source)))
 				system.getVibrationUser().onReceiveVibration(server, pos, event, source, null, distance);
 		}
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		entity.setLevel(this);
 		return entities.add(entity);
 	}
 
@@ -114,7 +109,6 @@ public class Level implements LevelAccessor {
 		scheduledTicks.put(pos, gameTime + delay);
 	}
 
-	/** One game tick: due block ticks, then each entity with the blocks it touches. */
 	public void tick() {
 		gameTime++;
 		new HashMap<>(scheduledTicks).forEach((pos, time) -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,6 +15,4 @@ public interface LevelAccessor extends LevelReader {
 	List<Entity> getEntities(Entity except, AABB box);
 
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
-
-	boolean isClientSide();
 }

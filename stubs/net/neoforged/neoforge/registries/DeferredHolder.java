@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -29,11 +29,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
-	}
-
-	@Override
-	public boolean is(ResourceLocation id) {
-		return key.location().equals(id);
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -45,7 +45,6 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	/** Binds every entry when the host fires this registry's RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registry))

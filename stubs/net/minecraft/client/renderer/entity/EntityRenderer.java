@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -19,7 +19,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 
-	/** The host's frame for one entity: extract its state, then render it. */
 	public S draw(T entity, PoseStack poseStack, MultiBufferSource bufferSource) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	/** Bakes the registered layers; asking for an unregistered one throws. */
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			LayerDefinition definition = layers.get(location);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -38,7 +38,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return 0;
 	}
 
-	/** Scales, poses the model, draws it with its texture, then each layer in order. */
 	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
@@ -6,6 +6,6 @@ public class EquipmentClientInfo {
 		HUMANOID
 	}
 
-	public record Layer(String textureId) {
+	public static class Layer {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
@@ -31,7 +31,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
-		containerMenu.removed(this);
 		containerMenu = null;
 	}
 

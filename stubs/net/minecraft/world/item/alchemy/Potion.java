@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
@@ -6,11 +6,9 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.brewing.*;
 public class PotionBrewing {
 	public static final List<IBrewingRecipe> RECIPES = new ArrayList<>();
 
-	/** The first non-empty output of a recipe for the pair, else empty. */
 	public static ItemStack mix(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : RECIPES) {
 			ItemStack output = recipe.getOutput(input, ingredient);

@@ -1,10 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.*;
-
-import net.minecraft.world.item.*;
-
-public record BundleContents(List<ItemStack> items) {
-	public static final BundleContents EMPTY = new BundleContents(List.of());
+public class BundleContents {
+	public static final BundleContents EMPTY = new BundleContents();
 }

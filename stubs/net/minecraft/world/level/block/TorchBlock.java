@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -15,7 +15,6 @@ public class TorchBlock extends Block {
 		this.flameParticle = flameParticle;
 	}
 
-	/** The client's display tick: the flame above the torch. */
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 		level.addParticle(flameParticle, pos.getX() + 0.5, pos.getY() + 0.7, pos.getZ() + 0.5, 0, 0, 0);
 	}

@@ -57,7 +57,7 @@ public class BorderBlockBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BorderBlockGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Border Block")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BorderBlockGUIMenu(id, inventory, new FriendlyByteBuf()), Component.literal("Border Block")),
 					pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The vine's body: like the tip, but bone meal is only valid while it has no berries.
- */
 public class ChorusVinesPlantBlock extends ChorusVinesBlock {
 	public ChorusVinesPlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);

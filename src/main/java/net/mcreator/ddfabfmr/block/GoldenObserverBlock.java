@@ -22,7 +22,7 @@ public class GoldenObserverBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GoldObserverGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Golden Observer")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GoldObserverGUIMenu(id, inventory, new FriendlyByteBuf()), Component.literal("Golden Observer")),
 					pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -9,9 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
@@ -37,13 +35,6 @@ public class SculkBatEntity extends PathfinderMob implements VibrationSystem {
 		}
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
-	}
-
-	/**
-	 * Hears only the sources the procedure accepts, and answers each with a sculk click.
-	 */
 	private class VibrationUser implements VibrationSystem.User {
 		@Override
 		public int getListenerRadius() {

@@ -10,8 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -32,9 +30,6 @@ public class SeaOtterEntity extends Animal {
 		builder.define(DATA_interact_time, 0);
 	}
 
-	/**
-	 * Interacting starts the swim-interact animation for two seconds; the tick procedure counts it down.
-	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		this.getEntityData().set(DATA_interact_time, 40);
@@ -50,9 +45,5 @@ public class SeaOtterEntity extends Animal {
 			this.animationState2.animateWhen(SeaOtterUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(SeaOtterUsloviieProighryvaniia2Procedure.execute(this), this.tickCount);
 		}
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
 	}
 }

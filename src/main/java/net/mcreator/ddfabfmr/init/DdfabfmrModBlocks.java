@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.WallTorchBlock;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Blocks without a class of their own are plain blocks.
- */
 public class DdfabfmrModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DdfabfmrMod.MODID);
 	public static final DeferredBlock<Block> BORDER_BLOCK = REGISTRY.registerBlock("border_block", BorderBlockBlock::new),

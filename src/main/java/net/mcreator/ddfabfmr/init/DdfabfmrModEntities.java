@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,15 +44,15 @@ public class DdfabfmrModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CRAB.get(), CrabEntity.createAttributes().build());
-		event.put(ENDERFLUVER.get(), EnderfluverEntity.createAttributes().build());
-		event.put(HERRING.get(), HerringEntity.createAttributes().build());
-		event.put(MOSQUITO.get(), MosquitoEntity.createAttributes().build());
-		event.put(SCULK_BAT.get(), SculkBatEntity.createAttributes().build());
-		event.put(SEA_OTTER.get(), SeaOtterEntity.createAttributes().build());
-		event.put(TURKEY.get(), TurkeyEntity.createAttributes().build());
-		event.put(QUAIL.get(), QuailEntity.createAttributes().build());
-		event.put(JELLYFISH.get(), JellyfishEntity.createAttributes().build());
-		event.put(SNOWOLOGER.get(), SnowologerEntity.createAttributes().build());
+		event.put(CRAB.get(), Mob.createMobAttributes().build());
+		event.put(ENDERFLUVER.get(), Mob.createMobAttributes().build());
+		event.put(HERRING.get(), Mob.createMobAttributes().build());
+		event.put(MOSQUITO.get(), Mob.createMobAttributes().build());
+		event.put(SCULK_BAT.get(), Mob.createMobAttributes().build());
+		event.put(SEA_OTTER.get(), Mob.createMobAttributes().build());
+		event.put(TURKEY.get(), Mob.createMobAttributes().build());
+		event.put(QUAIL.get(), Mob.createMobAttributes().build());
+		event.put(JELLYFISH.get(), Mob.createMobAttributes().build());
+		event.put(SNOWOLOGER.get(), Mob.createMobAttributes().build());
 	}
 }

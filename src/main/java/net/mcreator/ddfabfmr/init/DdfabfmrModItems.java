@@ -56,9 +56,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Items without a class of their own are plain items.
- */
 public class DdfabfmrModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(DdfabfmrMod.MODID);
 	public static final DeferredItem<Item> QUAIL_EGG = REGISTRY.registerItem("quail_egg", QuailEggItem::new),
@@ -160,7 +157,6 @@ public class DdfabfmrModItems {
 			DIAMOND_SPEAR = item("diamond_spear"),
 			NETHERITE_SPEAR = item("netherite_spear");
 
-	// Every block gets a block item under its own name, but for the torch halves (the torch item places them), the vine plant and the liquids.
 	static {
 		Set<String> noItem = Set.of("glow_ink_standing_torch", "glow_ink_wall_torch", "chorus_vines_plant", "acid", "soul_lava");
 		for (DeferredHolder<Block, ? extends Block> block : DdfabfmrModBlocks.REGISTRY.getEntries())
@@ -176,9 +172,6 @@ public class DdfabfmrModItems {
 		return REGISTRY.registerItem(name, properties -> new DeferredSpawnEggItem(type, -1, -1, properties));
 	}
 
-	/**
-	 * A disc plays the jukebox song of its own name, whose data file names its sound event.
-	 */
 	private static DeferredItem<Item> disc(String name) {
 		ResourceKey<JukeboxSong> song = ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(DdfabfmrMod.MODID, name.substring("music_disc_".length())));
 		return REGISTRY.registerItem(name, properties -> new Item(properties.jukeboxPlayable(song).stacksTo(1).rarity(Rarity.RARE)));

@@ -24,14 +24,11 @@ public class MusicDiscAlbumItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeEnum(hand).writeBlockPos(entity.blockPosition())), Component.literal("Music Disc Album")),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeEnum(hand)), Component.literal("Music Disc Album")),
 				entity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}
 
-	/**
-	 * The album's nine slots, kept in the album stack itself; only music discs go in.
-	 */
 	public static class Contents extends SimpleContainer {
 		private final ItemStack album;
 

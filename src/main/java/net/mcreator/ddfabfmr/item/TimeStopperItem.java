@@ -16,9 +16,6 @@ public class TimeStopperItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Feeds the procedure's number to range-select item models so the icon can change.
-	 */
 	public record ActiveProperty() implements RangeSelectItemModelProperty {
 		public static final MapCodec<ActiveProperty> MAP_CODEC = MapCodec.unit(new ActiveProperty());
 

@@ -8,7 +8,6 @@ public class EndFossilLocatorZnachieniieSvoistvaProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		if (world == null)
 			return 0;
-		// 1 while a fossil end stone lies within 16 blocks on every axis, else 0.
 		for (int sx = -16; sx <= 16; sx++)
 			for (int sy = -16; sy <= 16; sy++)
 				for (int sz = -16; sz <= 16; sz++)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -10,11 +10,7 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
+			values.put(attribute, attribute.value().getDefaultValue());
 			return this;
 		}
 

@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;
 
 public interface Attributes {
 	Holder<Attribute> MAX_HEALTH = of(20);
-	Holder<Attribute> MOVEMENT_SPEED = of(0.7);
-	Holder<Attribute> FOLLOW_RANGE = of(32);
 	Holder<Attribute> ATTACK_DAMAGE = of(2);
 	Holder<Attribute> ATTACK_SPEED = of(4);
 	Holder<Attribute> ATTACK_KNOCKBACK = of(0);

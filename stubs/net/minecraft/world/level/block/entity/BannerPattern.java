@@ -1,5 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
-public record BannerPattern(String assetId) {
+public class BannerPattern {
 }

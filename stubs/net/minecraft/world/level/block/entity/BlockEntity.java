@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -6,19 +6,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
-	protected final BlockPos worldPosition;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {

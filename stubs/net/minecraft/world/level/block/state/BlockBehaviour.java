@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/** The hooks a block may override; the host's level calls them. */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Keeps the border's text in its persistent data.
- */
 public class BorderBlockBlockEntity extends BlockEntity {
 	public BorderBlockBlockEntity(BlockPos position, BlockState state) {
 		super(DdfabfmrModBlockEntities.BORDER_BLOCK.get(), position, state);

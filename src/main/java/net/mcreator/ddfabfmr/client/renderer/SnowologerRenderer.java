@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the snowologer with the vanilla humanoid (zombie) model.
- */
 public class SnowologerRenderer extends MobRenderer<SnowologerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public SnowologerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);

@@ -11,12 +11,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
-	public final Player entity;
-
 	public MusicDiscAlbumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.MUSIC_DISC_ALBUM_GUI.get(), id);
-		this.entity = inv.player;
-		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(entity.getItemInHand(extraData.readEnum(InteractionHand.class)));
+		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)));
 		for (int si = 0; si < album.getContainerSize(); si++)
 			this.addSlot(new Slot(album, si, 8 + si * 18, 18) {
 				@Override

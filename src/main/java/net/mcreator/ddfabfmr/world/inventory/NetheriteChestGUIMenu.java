@@ -1,7 +1,6 @@
 package net.mcreator.ddfabfmr.world.inventory;
 
 import net.mcreator.ddfabfmr.init.DdfabfmrModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
@@ -9,17 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class NetheriteChestGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final BlockPos pos;
-
 	public NetheriteChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.NETHERITE_CHEST_GUI.get(), id);
-		this.world = inv.player.level();
-		this.pos = extraData.readBlockPos();
-		Container chest = (Container) world.getBlockEntity(pos);
+		Container chest = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < chest.getContainerSize(); si++)
 			this.addSlot(new Slot(chest, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < inv.getContainerSize(); si++)
