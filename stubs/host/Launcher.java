@@ -22,12 +22,14 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final ResourceKey<?>[] ORDER = {Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.MOB_EFFECT, Registries.POTION, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK,
+			Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB};
 	public static String modId;
 
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<?> key : Registries.ORDER)
+		for (ResourceKey<?> key : ORDER)
 			System.out.println(key.location().getPath() + ": " + Registry.of((ResourceKey<Registry<Object>>) key).entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location().getPath() + ": " + entries.size()));
 	}
@@ -45,7 +47,7 @@ public class Launcher {
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (ResourceKey<?> key : Registries.ORDER)
+		for (ResourceKey<?> key : ORDER)
 			MOD_BUS.post(new RegisterEvent(key));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -1,27 +1,22 @@
 // Host stand-in.
 package net.minecraft.network;
 
+import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private BlockPos pos;
-	private Enum<?> value;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		this.value = value;
-		return this;
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.cast(value);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		this.pos = pos;
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return pos;
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

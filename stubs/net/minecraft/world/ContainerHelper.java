@@ -13,6 +13,14 @@ public class ContainerHelper {
 		return tag;
 	}
 
+	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
+		return amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
+	}
+
+	public static ItemStack takeItem(List<ItemStack> stacks, int index) {
+		return stacks.set(index, ItemStack.EMPTY);
+	}
+
 	@SuppressWarnings("unchecked")
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		Collections.copy(items, (List<ItemStack>) tag.get("Items"));

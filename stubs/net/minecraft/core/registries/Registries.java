@@ -14,12 +14,10 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
-import net.neoforged.neoforge.fluids.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
-	public static final ResourceKey<Registry<FluidType>> FLUID_TYPE = key("neoforge:fluid_type");
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
 	public static final ResourceKey<Registry<Potion>> POTION = key("potion");
@@ -32,7 +30,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<BannerPattern>> BANNER_PATTERN = key("banner_pattern");
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
-	public static final ResourceKey<?>[] ORDER = {SOUND_EVENT, PARTICLE_TYPE, MOB_EFFECT, POTION, FLUID_TYPE, FLUID, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB};
 
 	private static <T> ResourceKey<Registry<T>> key(String id) {
 		return ResourceKey.createRegistryKey(ResourceLocation.parse(id));

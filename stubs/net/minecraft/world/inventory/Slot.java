@@ -25,6 +25,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
 	public boolean safeInsert(ItemStack stack) {
 		if (!getItem().isEmpty() || !mayPlace(stack))
 			return false;

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.furnace.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -52,6 +52,19 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.count = Math.min(amount, getCount());
+		count -= taken.count;
+		return taken;
 	}
 
 	public boolean isEmpty() {

@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -9,12 +10,12 @@ import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) {
 		return type;
 	}
 
@@ -22,7 +23,7 @@ public class SpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		getType().spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
+		getType(null, context.getItemInHand()).spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -14,7 +14,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public abstract boolean isSource();
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
 
 	public static class Properties {
 		public final Supplier<? extends FlowingFluid> still, flowing;

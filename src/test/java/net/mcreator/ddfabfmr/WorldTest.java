@@ -12,6 +12,7 @@ import net.mcreator.ddfabfmr.block.entity.NetheriteChestBlockEntity;
 import net.mcreator.ddfabfmr.client.gui.*;
 import net.mcreator.ddfabfmr.client.renderer.CrabRenderer;
 import net.mcreator.ddfabfmr.entity.*;
+import net.mcreator.ddfabfmr.fluid.*;
 import net.mcreator.ddfabfmr.init.*;
 import net.mcreator.ddfabfmr.item.MusicDiscAlbumItem;
 import net.mcreator.ddfabfmr.procedures.ContainerInventoryTextProcedure;
@@ -115,6 +116,8 @@ class WorldTest {
 		assertEquals(400, survival.getTicksFrozen());
 		assertSame(DdfabfmrModFluids.ACID.get(), ((BucketItem) DdfabfmrModItems.ACID_BUCKET.get()).content);
 		assertSame(DdfabfmrModFluids.SOUL_LAVA.get(), ((BucketItem) DdfabfmrModItems.SOUL_LAVA_BUCKET.get()).content);
+		assertSame(DdfabfmrModParticleTypes.DRIP_ACID.get(), ((AcidFluid.Flowing) DdfabfmrModFluids.FLOWING_ACID.get()).getDripParticle());
+		assertSame(DdfabfmrModParticleTypes.DRIP_SOUL_LAVA.get(), ((SoulLavaFluid.Source) DdfabfmrModFluids.SOUL_LAVA.get()).getDripParticle());
 	}
 
 	@Test
@@ -160,7 +163,7 @@ class WorldTest {
 	@Test
 	void everySpawnEggSpawnsARenderedTypeWithAttributes() {
 		for (ItemStack egg : Launcher.TABS.get(CreativeModeTabs.SPAWN_EGGS)) {
-			EntityType<?> type = ((SpawnEggItem) egg.getItem()).getType();
+			EntityType<?> type = ((SpawnEggItem) egg.getItem()).getType(null, egg);
 			egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(origin, Direction.UP)));
 			assertTrue(level.getEntities(null, new AABB(-1, 0, -1, 2, 3, 2)).stream().anyMatch(e -> e.getType() == type));
 			assertNotNull(EntityAttributeCreationEvent.SUPPLIERS.get(type));
@@ -179,13 +182,16 @@ class WorldTest {
 		reloaded.loadWithComponents(level.getBlockEntity(origin).saveWithoutMetadata(null), null);
 		assertSame(DdfabfmrModItems.GARLIC.get(), reloaded.getItem(0).getItem());
 		ItemStack album = new ItemStack(DdfabfmrModItems.MUSIC_DISC_ALBUM.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DdfabfmrModItems.GARLIC.get()));
 		player.setItemInHand(InteractionHand.OFF_HAND, album);
 		album.getItem().use(level, player, InteractionHand.OFF_HAND);
 		assertInstanceOf(MusicDiscAlbumGUIScreen.class, RegisterMenuScreensEvent.createScreen(player.containerMenu, player.getInventory(), Component.literal("Album")));
 		assertTrue(player.containerMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.MUSIC_DISC_TROPICAL_PARTY.get())));
 		assertFalse(player.containerMenu.slots.get(1).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get())));
-		player.closeContainer();
 		assertSame(DdfabfmrModItems.MUSIC_DISC_TROPICAL_PARTY.get(), new MusicDiscAlbumItem.Contents(album).getItem(0).getItem());
+		player.containerMenu.slots.get(0).remove(1);
+		assertTrue(new MusicDiscAlbumItem.Contents(album).getItem(0).isEmpty());
+		player.closeContainer();
 		assertInstanceOf(BorderBlockGUIScreen.class, use(DdfabfmrModBlocks.BORDER_BLOCK.get().defaultBlockState(), "Border"));
 		assertInstanceOf(GoldObserverGUIScreen.class, use(DdfabfmrModBlocks.GOLDEN_OBSERVER.get().defaultBlockState(), "Observer"));
 	}

@@ -5,10 +5,23 @@ import java.util.*;
 
 import net.minecraft.world.item.*;
 
-public record ItemContainerContents(List<ItemStack> items) {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = fromItems(List.of());
+	private final List<ItemStack> items;
+
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(List.copyOf(items));
+		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
+	}
+
+	public int getSlots() {
+		return items.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return items.get(slot).copy();
 	}
 }

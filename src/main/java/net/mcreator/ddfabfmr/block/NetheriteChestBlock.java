@@ -1,5 +1,6 @@
 package net.mcreator.ddfabfmr.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.ddfabfmr.block.entity.NetheriteChestBlockEntity;
 import net.mcreator.ddfabfmr.world.inventory.NetheriteChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -25,7 +26,7 @@ public class NetheriteChestBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NetheriteChestGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Netherite Chest")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NetheriteChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Netherite Chest")),
 					pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -46,12 +46,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -169,7 +169,7 @@ public class DdfabfmrModItems {
 	}
 
 	private static DeferredItem<Item> egg(String name, Supplier<? extends EntityType<? extends Mob>> type) {
-		return REGISTRY.registerItem(name, properties -> new DeferredSpawnEggItem(type, -1, -1, properties));
+		return REGISTRY.registerItem(name, properties -> new SpawnEggItem(type.get(), properties));
 	}
 
 	private static DeferredItem<Item> disc(String name) {

@@ -1,5 +1,6 @@
 package net.mcreator.ddfabfmr.item;
 
+import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class MusicDiscAlbumItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf().writeEnum(hand)), Component.literal("Music Disc Album")),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), Component.literal("Music Disc Album")),
 				entity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}
@@ -35,14 +36,13 @@ public class MusicDiscAlbumItem extends Item {
 		public Contents(ItemStack album) {
 			super(9);
 			this.album = album;
-			List<ItemStack> held = album.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).items();
-			for (int i = 0; i < held.size(); i++)
-				super.setItem(i, held.get(i));
+			ItemContainerContents held = album.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY);
+			for (int i = 0; i < held.getSlots(); i++)
+				super.setItem(i, held.getStackInSlot(i));
 		}
 
 		@Override
-		public void setItem(int slot, ItemStack stack) {
-			super.setItem(slot, stack);
+		public void setChanged() {
 			List<ItemStack> held = new ArrayList<>();
 			for (int i = 0; i < getContainerSize(); i++)
 				held.add(getItem(i));

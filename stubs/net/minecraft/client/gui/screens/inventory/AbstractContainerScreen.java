@@ -12,11 +12,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
+		renderBg(graphics, 0, 0, 0);
 		renderLabels(graphics, 0, 0);
 		return graphics;
 	}

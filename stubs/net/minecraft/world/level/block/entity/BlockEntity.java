@@ -6,9 +6,15 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
+	protected final BlockPos worldPosition;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		worldPosition = pos;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -7,6 +7,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,12 +35,40 @@ public class NetheriteChestBlockEntity extends BlockEntity implements Container 
 	}
 
 	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(this.stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(this.stacks, slot);
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
 	}
 }

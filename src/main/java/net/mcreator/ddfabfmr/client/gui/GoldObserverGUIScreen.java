@@ -1,6 +1,7 @@
 package net.mcreator.ddfabfmr.client.gui;
 
 import net.mcreator.ddfabfmr.world.inventory.GoldObserverGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,5 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 public class GoldObserverGUIScreen extends AbstractContainerScreen<GoldObserverGUIMenu> {
 	public GoldObserverGUIScreen(GoldObserverGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -13,6 +13,10 @@ public class MusicDiscAlbumGUIScreen extends AbstractContainerScreen<MusicDiscAl
 	}
 
 	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, ContainerInventoryTextProcedure.execute(), 8, 38, -12829636, false);
 	}

@@ -13,7 +13,8 @@ import net.minecraft.world.item.ItemStack;
 public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
 	public MusicDiscAlbumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.MUSIC_DISC_ALBUM_GUI.get(), id);
-		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)));
+		InteractionHand hand = inv.player.getMainHandItem().getItem() instanceof MusicDiscAlbumItem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(inv.player.getItemInHand(hand));
 		for (int si = 0; si < album.getContainerSize(); si++)
 			this.addSlot(new Slot(album, si, 8 + si * 18, 18) {
 				@Override
