@@ -10,6 +10,8 @@ public abstract class Particle {
 		this.z = z;
 	}
 
+	public abstract ParticleRenderType getRenderType();
+
 	public double getZ() {
 		return z;
 	}
