@@ -1,6 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
+import javax.annotation.*;
+
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -9,6 +12,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	@Nullable
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
 	@Override
 	public boolean isBaby() {

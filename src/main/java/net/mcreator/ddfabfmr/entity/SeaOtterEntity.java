@@ -6,12 +6,15 @@ import net.mcreator.ddfabfmr.procedures.SeaOtterUsloviieProighryvaniiaProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SeaOtterEntity extends Animal {
@@ -45,5 +48,15 @@ public class SeaOtterEntity extends Animal {
 			this.animationState2.animateWhen(SeaOtterUsloviieProighryvaniiaProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(SeaOtterUsloviieProighryvaniia2Procedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 }
