@@ -1,10 +1,18 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
+import java.util.*;
+
+import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.gameevent.vibrations.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<VibrationSystem.Listener> listeners = new ArrayList<>();
+
 	public ServerLevel() {
 		super(false);
 	}
@@ -13,5 +21,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (int i = 0; i < count; i++)
 			addParticle(particle, x, y, z, 0, 0, 0);
 		return count;
+	}
+
+	public void gameEvent(Entity source, Holder<GameEvent> event, BlockPos pos) {
+		for (VibrationSystem.Listener listener : listeners)
+			listener.handleGameEvent(this, event, new GameEvent.Context(source), pos);
 	}
 }

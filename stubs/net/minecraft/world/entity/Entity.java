@@ -1,11 +1,15 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
+import java.util.function.*;
+
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
@@ -39,6 +43,9 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
 	}
 
 	public void tick() {

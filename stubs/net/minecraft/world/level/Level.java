@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
-import net.minecraft.world.level.gameevent.vibrations.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
@@ -92,16 +91,8 @@ public class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	public void gameEvent(Entity source, Holder<GameEvent> event, BlockPos pos) {
-		for (Entity entity : new ArrayList<>(entities)) {
-			float distance = (float) Math.sqrt(entity.blockPosition().distSqr(pos));
-			if (entity instanceof VibrationSystem system && this instanceof ServerLevel server && distance <= system.getVibrationUser().getListenerRadius()
-					&& system.getVibrationUser().canReceiveVibration(server, pos, event, new GameEvent.Context(source)))
-				system.getVibrationUser().onReceiveVibration(server, pos, event, source, null, distance);
-		}
-	}
-
 	public boolean addFreshEntity(Entity entity) {
+		entity.updateDynamicGameEventListener(DynamicGameEventListener::add);
 		return entities.add(entity);
 	}
 

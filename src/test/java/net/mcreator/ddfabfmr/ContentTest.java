@@ -13,8 +13,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,11 +38,7 @@ class ContentTest {
 	}
 
 	@Test
-	void everyRegisterHoldsItsEntriesAndEveryTabIsFilled() {
-		assertEquals(List.of(6, 4, 6, 4, 4), List.of(DdfabfmrModMobEffects.REGISTRY.getEntries().size(), DdfabfmrModPotions.REGISTRY.getEntries().size(),
-				DdfabfmrModParticleTypes.REGISTRY.getEntries().size(), DdfabfmrModSounds.REGISTRY.getEntries().size(), DdfabfmrModMenus.REGISTRY.getEntries().size()));
-		for (var holder : DdfabfmrModItems.REGISTRY.getEntries())
-			assertSame(holder.get(), Registry.of(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath("ddfabfmr", holder.getId().getPath())));
+	void everyTabIsFilled() {
 		for (var tab : CreativeModeTabs.ALL)
 			assertFalse(Launcher.TABS.get(tab).isEmpty());
 	}

@@ -154,9 +154,10 @@ class WorldTest {
 	@Test
 	void sculkBatHearsPlayersAndBatsOnly() {
 		DdfabfmrModEntities.SCULK_BAT.get().spawn(level, origin, EntitySpawnReason.SPAWN_ITEM_USE);
-		level.gameEvent(player, GameEvent.STEP, origin);
-		level.gameEvent(new Bat(EntityType.BAT, level), GameEvent.STEP, origin);
-		level.gameEvent(new SeaOtterEntity(DdfabfmrModEntities.SEA_OTTER.get(), level), GameEvent.STEP, origin);
+		for (Entity source : List.of(player, new Bat(EntityType.BAT, level), new SeaOtterEntity(DdfabfmrModEntities.SEA_OTTER.get(), level))) {
+			level.gameEvent(source, GameEvent.STEP, origin);
+			level.tick();
+		}
 		assertEquals(List.of(SoundEvents.SCULK_CLICKING, SoundEvents.SCULK_CLICKING), level.sounds);
 	}
 

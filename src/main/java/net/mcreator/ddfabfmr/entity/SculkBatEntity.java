@@ -1,5 +1,7 @@
 package net.mcreator.ddfabfmr.entity;
 
+import java.util.function.BiConsumer;
+
 import net.mcreator.ddfabfmr.procedures.SculkBatUsloviieUlavlivaniiaZvukaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -11,12 +13,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
 public class SculkBatEntity extends PathfinderMob implements VibrationSystem {
 	public final AnimationState animationState0 = new AnimationState();
 	private final VibrationSystem.User vibrationUser = new VibrationUser();
+	private final VibrationSystem.Data vibrationData = new VibrationSystem.Data();
+	private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
 
 	public SculkBatEntity(EntityType<SculkBatEntity> type, Level world) {
 		super(type, world);
@@ -28,8 +35,20 @@ public class SculkBatEntity extends PathfinderMob implements VibrationSystem {
 	}
 
 	@Override
+	public VibrationSystem.Data getVibrationData() {
+		return vibrationData;
+	}
+
+	@Override
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
+		if (this.level() instanceof ServerLevel serverLevel)
+			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
+		VibrationSystem.Ticker.tick(this.level(), this.vibrationData, this.vibrationUser);
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 		}
@@ -39,6 +58,11 @@ public class SculkBatEntity extends PathfinderMob implements VibrationSystem {
 		@Override
 		public int getListenerRadius() {
 			return 16;
+		}
+
+		@Override
+		public PositionSource getPositionSource() {
+			return new EntityPositionSource(SculkBatEntity.this, 0.45f);
 		}
 
 		@Override
