@@ -7,7 +7,6 @@ import java.nio.charset.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-/** A tag whose entries the host reads from data/<namespace>/tags/<registry>/<path>.json. */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);

@@ -46,6 +46,10 @@ public class SimpleContainer implements Container {
 		setChanged();
 	}
 
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
 	public void setChanged() {
 	}
 

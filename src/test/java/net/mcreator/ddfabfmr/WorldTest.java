@@ -37,7 +37,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 
-/** Blocks, fluids, mobs and GUIs in a level of the host. */
 class WorldTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);

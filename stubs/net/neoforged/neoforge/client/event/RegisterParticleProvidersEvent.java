@@ -11,7 +11,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new net.minecraft.client.particle.SpriteSet() {
+		PROVIDERS.put(type, registration.create(new SpriteSet() {
 		}));
 	}
 }

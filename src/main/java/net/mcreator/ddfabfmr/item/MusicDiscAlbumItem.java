@@ -1,9 +1,6 @@
 package net.mcreator.ddfabfmr.item;
 
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.ddfabfmr.world.inventory.MusicDiscAlbumGUIMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,10 +40,7 @@ public class MusicDiscAlbumItem extends Item {
 
 		@Override
 		public void setChanged() {
-			List<ItemStack> held = new ArrayList<>();
-			for (int i = 0; i < getContainerSize(); i++)
-				held.add(getItem(i));
-			album.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(held));
+			album.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(getItems()));
 		}
 
 		@Override
