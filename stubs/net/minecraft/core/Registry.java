@@ -13,8 +13,4 @@ public class Registry<T> {
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>());
 	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 	private int ticksFrozen;
 	private boolean shiftKeyDown;
 	public int tickCount;
@@ -79,11 +78,11 @@ public abstract class Entity {
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public BlockPos blockPosition() {

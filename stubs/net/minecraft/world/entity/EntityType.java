@@ -33,12 +33,8 @@ public class EntityType<T extends Entity> {
 		return tag.contains(key.location());
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
-
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
-		T entity = create(level, reason);
+		T entity = factory.create(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);

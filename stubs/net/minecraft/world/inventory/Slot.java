@@ -21,22 +21,14 @@ public class Slot {
 		return slot;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}
 
 	public boolean safeInsert(ItemStack stack) {
-		if (!getItem().isEmpty() || !mayPlace(stack))
+		if (!container.getItem(slot).isEmpty() || !mayPlace(stack))
 			return false;
-		set(stack);
-		return true;
-	}
-
-	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+		return true;
 	}
 }

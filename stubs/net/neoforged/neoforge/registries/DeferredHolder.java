@@ -20,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		R value = Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location());
+		R value = Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).entries.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + key.location());
 		return (T) value;

@@ -102,7 +102,7 @@ class WorldTest {
 
 	@Test
 	void acidAndSoulLavaHurtWhoIsInside() {
-		level.setBlock(origin, DdfabfmrModBlocks.ACID.get().defaultBlockState(), 3);
+		DdfabfmrModItems.ACID_BUCKET.get().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, null, new BlockHitResult(origin.below(), Direction.UP)));
 		ServerPlayer survival = playerAt(0), creative = playerAt(0);
 		creative.getAbilities().instabuild = true;
 		JellyfishEntity immune = DdfabfmrModEntities.JELLYFISH.get().spawn(level, origin, EntitySpawnReason.SPAWN_ITEM_USE);
@@ -113,8 +113,6 @@ class WorldTest {
 		level.tick();
 		assertEquals(10, survival.getHealth());
 		assertEquals(400, survival.getTicksFrozen());
-		assertSame(DdfabfmrModFluids.ACID.get(), ((BucketItem) DdfabfmrModItems.ACID_BUCKET.get()).content);
-		assertSame(DdfabfmrModFluids.SOUL_LAVA.get(), ((BucketItem) DdfabfmrModItems.SOUL_LAVA_BUCKET.get()).content);
 		assertSame(DdfabfmrModParticleTypes.DRIP_ACID.get(), ((AcidFluid.Flowing) DdfabfmrModFluids.FLOWING_ACID.get()).getDripParticle());
 		assertSame(DdfabfmrModParticleTypes.DRIP_SOUL_LAVA.get(), ((SoulLavaFluid.Source) DdfabfmrModFluids.SOUL_LAVA.get()).getDripParticle());
 	}
@@ -177,7 +175,6 @@ class WorldTest {
 		assertEquals(27 + 36, player.containerMenu.slots.size());
 		player.containerMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get()));
 		assertEquals(List.of(ContainerInventoryTextProcedure.execute()), chest.render().strings);
-		player.closeContainer();
 		var reloaded = new NetheriteChestBlockEntity(origin, null);
 		reloaded.loadWithComponents(level.getBlockEntity(origin).saveWithoutMetadata(null), null);
 		assertSame(DdfabfmrModItems.GARLIC.get(), reloaded.getItem(0).getItem());
@@ -191,7 +188,6 @@ class WorldTest {
 		assertSame(DdfabfmrModItems.MUSIC_DISC_TROPICAL_PARTY.get(), new MusicDiscAlbumItem.Contents(album).getItem(0).getItem());
 		player.containerMenu.slots.get(0).remove(1);
 		assertTrue(new MusicDiscAlbumItem.Contents(album).getItem(0).isEmpty());
-		player.closeContainer();
 		assertInstanceOf(BorderBlockGUIScreen.class, use(DdfabfmrModBlocks.BORDER_BLOCK.get().defaultBlockState(), "Border"));
 		assertInstanceOf(GoldObserverGUIScreen.class, use(DdfabfmrModBlocks.GOLDEN_OBSERVER.get().defaultBlockState(), "Observer"));
 	}

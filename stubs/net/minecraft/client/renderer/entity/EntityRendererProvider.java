@@ -12,10 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition definition = layers.get(location);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return definition.bakeRoot();
+			return layers.get(location).bakeRoot();
 		}
 	}
 }

@@ -30,10 +30,6 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(0, inventory, this);
 	}
 
-	public void closeContainer() {
-		containerMenu = null;
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (actionBar)
 			this.actionBar = message;

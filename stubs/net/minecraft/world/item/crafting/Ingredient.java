@@ -14,6 +14,6 @@ public record Ingredient(List<ItemLike> items) implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(i -> stack.is(i.asItem()));
+		return items.stream().anyMatch(i -> stack.getItem() == i.asItem());
 	}
 }

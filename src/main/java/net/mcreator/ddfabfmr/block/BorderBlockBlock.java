@@ -1,12 +1,10 @@
 package net.mcreator.ddfabfmr.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.ddfabfmr.block.entity.BorderBlockBlockEntity;
 import net.mcreator.ddfabfmr.procedures.BorderBlockPriObnovlieniiTikaProcedure;
 import net.mcreator.ddfabfmr.world.inventory.BorderBlockGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,7 +56,7 @@ public class BorderBlockBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BorderBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), Component.literal("Border Block")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BorderBlockGUIMenu(id, inventory, null), Component.literal("Border Block")),
 					pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -1,9 +1,7 @@
 package net.mcreator.ddfabfmr.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.ddfabfmr.world.inventory.GoldObserverGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -23,7 +21,7 @@ public class GoldenObserverBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GoldObserverGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), Component.literal("Golden Observer")),
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GoldObserverGUIMenu(id, inventory, null), Component.literal("Golden Observer")),
 					pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,15 +45,7 @@ public class DdfabfmrModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CRAB.get(), Mob.createMobAttributes().build());
-		event.put(ENDERFLUVER.get(), Mob.createMobAttributes().build());
-		event.put(HERRING.get(), Mob.createMobAttributes().build());
-		event.put(MOSQUITO.get(), Mob.createMobAttributes().build());
-		event.put(SCULK_BAT.get(), Mob.createMobAttributes().build());
-		event.put(SEA_OTTER.get(), Mob.createMobAttributes().build());
-		event.put(TURKEY.get(), Mob.createMobAttributes().build());
-		event.put(QUAIL.get(), Mob.createMobAttributes().build());
-		event.put(JELLYFISH.get(), Mob.createMobAttributes().build());
-		event.put(SNOWOLOGER.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.ddfabfmr.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.ddfabfmr.world.inventory.MusicDiscAlbumGUIMenu;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,7 +20,7 @@ public class MusicDiscAlbumItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), Component.literal("Music Disc Album")),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MusicDiscAlbumGUIMenu(id, inventory, null), Component.literal("Music Disc Album")),
 				entity.blockPosition());
 		return InteractionResult.SUCCESS;
 	}

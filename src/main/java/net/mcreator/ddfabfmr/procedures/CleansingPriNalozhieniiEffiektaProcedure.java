@@ -4,8 +4,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class CleansingPriNalozhieniiEffiektaProcedure {
 	public static void execute(LivingEntity entity) {
-		if (entity == null)
-			return;
 		entity.removeAllEffects();
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class RagePriNalozhieniiEffiektaProcedure {
 	public static void execute(Level world, Entity entity, int amplifier) {
-		if (entity == null)
-			return;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, entity.getX(), entity.getY() + 1, entity.getZ(), 5 * (amplifier + 1), 0.3, 0.3, 0.3, 0);
 	}
