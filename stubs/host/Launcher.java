@@ -22,11 +22,10 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final ResourceKey<?>[] ORDER = {Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.MOB_EFFECT, Registries.POTION, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK,
-			Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB};
+	public static final ResourceKey<?>[] ORDER = {Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE,
+			Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.FLUID_TYPES};
 	public static String modId;
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<?> key : ORDER)
@@ -38,12 +37,16 @@ public class Launcher {
 		if (modId != null)
 			return;
 		Class<?> modClass = null;
-		for (Class<?> c : modClasses()) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				modClass = c;
+		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(p).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, Launcher.class.getClassLoader());
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					modClass = c;
+			}
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -63,15 +66,5 @@ public class Launcher {
 
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).entries;
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(p).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, Launcher.class.getClassLoader()));
-		}
-		return classes;
 	}
 }

@@ -9,7 +9,6 @@ public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>());
 	}

@@ -21,7 +21,6 @@ public class ContainerHelper {
 		return stacks.set(index, ItemStack.EMPTY);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		Collections.copy(items, (List<ItemStack>) tag.get("Items"));
 	}

@@ -15,7 +15,6 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(nextId++);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor))
 			throw new IllegalArgumentException("Unknown data id " + accessor.id());

@@ -25,7 +25,6 @@ public final class ItemStack {
 			components.putAll(this.item.properties.components);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
 	}

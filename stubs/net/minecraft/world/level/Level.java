@@ -75,12 +75,9 @@ public class Level implements LevelAccessor {
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
-		String folder = key.registry().getPath();
-		if (!id.getNamespace().equals("minecraft") && Level.class.getResource("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json") == null)
+		if (!id.getNamespace().equals("minecraft") && Level.class.getResource("/data/" + id.getNamespace() + "/" + key.registry().getPath() + "/" + id.getPath() + ".json") == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + id);
-		@SuppressWarnings("unchecked")
-		T value = (T) new DamageType();
-		return new Holder.Reference<>(id, value);
+		return new Holder.Reference<>(id, (T) new DamageType());
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

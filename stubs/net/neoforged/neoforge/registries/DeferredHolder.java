@@ -17,7 +17,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registry, id));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
 		R value = Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).entries.get(key.location());

@@ -34,7 +34,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
@@ -61,7 +60,6 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 			return (DeferredBlock<B>) register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
 		}
@@ -77,7 +75,6 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
 			return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties()));
 		}

@@ -76,6 +76,15 @@ class ContentTest {
 	}
 
 	@Test
+	void fluidTypesNameTheirTextures() {
+		for (var type : DdfabfmrModFluidTypes.REGISTRY.getEntries()) {
+			var textures = RegisterClientExtensionsEvent.FLUID_TYPES.get(type.get());
+			for (var texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"));
+		}
+	}
+
+	@Test
 	void torchStandsOnAFloorAndHangsOnASideWithItsFlame() {
 		Item torch = DdfabfmrModItems.GLOW_INK_TORCH.get();
 		BlockPos stone = new BlockPos(0, 0, 0);

@@ -16,7 +16,6 @@ public class RegisterMenuScreensEvent extends Event {
 		SCREENS.put(menuType, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> createScreen(M menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.getType())).create(menu, inventory, title);
 	}

@@ -17,7 +17,8 @@ public class DdfabfmrModParticleTypes {
 	 * types that pass false keep the normal limit.
 	 */
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BIRD_CHERRY_FALLING_FLOWER = REGISTRY.register("bird_cherry_falling_flower", () -> new SimpleParticleType(true));
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GLOW_INK_FLAME = REGISTRY.register("glow_ink_flame", () -> new SimpleParticleType(false));
+	public static final SimpleParticleType GLOW_INK_FLAME_TYPE = new SimpleParticleType(false);
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GLOW_INK_FLAME = REGISTRY.register("glow_ink_flame", () -> GLOW_INK_FLAME_TYPE);
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SOUL_LAVA_PARTICLE = REGISTRY.register("soul_lava_particle", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DRIP_ACID = REGISTRY.register("drip_acid", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DRIP_SOUL_LAVA = REGISTRY.register("drip_soul_lava", () -> new SimpleParticleType(false));

@@ -15,7 +15,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> p : properties.values())

@@ -22,7 +22,7 @@ public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
 					return album.canPlaceItem(getContainerSlot(), stack);
 				}
 			});
-		for (int si = 0; si < inv.getContainerSize(); si++)
+		for (int si = 0; si < Inventory.INVENTORY_SIZE; si++)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 50 + (si + 27) % 36 / 9 * 18));
 	}
 
