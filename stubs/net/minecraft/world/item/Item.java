@@ -44,20 +44,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
 		public Item craftRemainder;
-		public FoodProperties food;
-		public Consumable consumable;
 		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
@@ -70,12 +65,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			return food(food, Consumable.DEFAULT_FOOD);
+			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			this.food = food;
-			this.consumable = consumable;
 			return this;
 		}
 

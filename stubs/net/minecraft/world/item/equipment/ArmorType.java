@@ -2,15 +2,5 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-	private final int unitDurability;
-
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	public int getDurability(int multiplier) {
-		return unitDurability * multiplier;
-	}
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }
