@@ -172,8 +172,10 @@ class WorldTest {
 	@Test
 	void guisOpenOnUseAndKeepTheirItems() {
 		var chest = (NetheriteChestGUIScreen) use(DdfabfmrModBlocks.NETHERITE_CHEST.get().defaultBlockState(), "Chest");
-		assertEquals(27 + 36, player.containerMenu.slots.size());
-		player.containerMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get()));
+		var chestMenu = player.containerMenu;
+		assertEquals(27 + 36, chestMenu.slots.size());
+		assertTrue(chestMenu.stillValid(player));
+		chestMenu.slots.get(0).safeInsert(new ItemStack(DdfabfmrModItems.GARLIC.get()));
 		assertEquals(List.of(ContainerInventoryTextProcedure.execute()), chest.render().strings);
 		var reloaded = new NetheriteChestBlockEntity(origin, null);
 		reloaded.loadWithComponents(level.getBlockEntity(origin).saveWithoutMetadata(null), null);
@@ -188,7 +190,11 @@ class WorldTest {
 		assertSame(DdfabfmrModItems.MUSIC_DISC_TROPICAL_PARTY.get(), new MusicDiscAlbumItem.Contents(album).getItem(0).getItem());
 		player.containerMenu.slots.get(0).remove(1);
 		assertTrue(new MusicDiscAlbumItem.Contents(album).getItem(0).isEmpty());
+		assertTrue(player.containerMenu.stillValid(player));
+		album.split(1);
+		assertFalse(player.containerMenu.stillValid(player));
 		assertInstanceOf(BorderBlockGUIScreen.class, use(DdfabfmrModBlocks.BORDER_BLOCK.get().defaultBlockState(), "Border"));
+		assertFalse(chestMenu.stillValid(player));
 		assertInstanceOf(GoldObserverGUIScreen.class, use(DdfabfmrModBlocks.GOLDEN_OBSERVER.get().defaultBlockState(), "Observer"));
 	}
 }

@@ -11,10 +11,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
+	private final ItemStack held;
+
 	public MusicDiscAlbumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.MUSIC_DISC_ALBUM_GUI.get(), id);
 		InteractionHand hand = inv.player.getMainHandItem().getItem() instanceof MusicDiscAlbumItem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(inv.player.getItemInHand(hand));
+		held = inv.player.getItemInHand(hand);
+		MusicDiscAlbumItem.Contents album = new MusicDiscAlbumItem.Contents(held);
 		for (int si = 0; si < album.getContainerSize(); si++)
 			this.addSlot(new Slot(album, si, 8 + si * 18, 18) {
 				@Override
@@ -28,7 +31,7 @@ public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return !held.isEmpty();
 	}
 
 	@Override

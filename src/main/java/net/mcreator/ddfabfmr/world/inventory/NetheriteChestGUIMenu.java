@@ -10,9 +10,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class NetheriteChestGUIMenu extends AbstractContainerMenu {
+	private final Container chest;
+
 	public NetheriteChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DdfabfmrModMenus.NETHERITE_CHEST_GUI.get(), id);
-		Container chest = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+		chest = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < chest.getContainerSize(); si++)
 			this.addSlot(new Slot(chest, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < Inventory.INVENTORY_SIZE; si++)
@@ -21,7 +23,7 @@ public class NetheriteChestGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return chest.stillValid(player);
 	}
 
 	@Override
