@@ -23,11 +23,11 @@ public class BorderBlockPriObnovlieniiTikaProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// A missing "enabled" property counts as false, so the block stays inert.
-		if ((blockstate.getBlock().getStateDefinition().getProperty("enabled") instanceof BooleanProperty _getbp1 ? (Boolean) blockstate.getValue(_getbp1) : false)) {
+		if ((blockstate.getBlock().getStateDefinition().getProperty("enabled") instanceof BooleanProperty _getbp1 ? blockstate.getValue(_getbp1) : false)) {
 			{
 				// Column above the block, as tall as its border_height
 				List<Entity> _entfound = world.getEntities(null,
-						new AABB(x, y, z, x + 1, y + 1 + (blockstate.getBlock().getStateDefinition().getProperty("border_height") instanceof IntegerProperty _getip3 ? (int) blockstate.getValue(_getip3) : -1), z + 1));
+						new AABB(x, y, z, x + 1, y + 1 + (blockstate.getBlock().getStateDefinition().getProperty("border_height") instanceof IntegerProperty _getip3 ? blockstate.getValue(_getip3) : -1), z + 1));
 				// With border_height 3 the box spans y to y+4. A missing property gives -1 and a
 				// box of zero height.
 				for (Entity entityiterator : _entfound) {

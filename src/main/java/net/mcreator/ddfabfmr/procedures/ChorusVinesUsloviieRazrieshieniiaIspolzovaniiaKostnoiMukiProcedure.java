@@ -10,6 +10,6 @@ public class ChorusVinesUsloviieRazrieshieniiaIspolzovaniiaKostnoiMukiProcedure 
 		// True when the space below is air, or when it is filled and berries is false. A filled
 		// space below plus berries refuses bone meal.
 		return world.isEmptyBlock(BlockPos.containing(x, (y - 1), z)) ^ (!world.isEmptyBlock(BlockPos.containing(x, (y - 1), z))
-				&& ((blockstate.getBlock().getStateDefinition().getProperty("berries") instanceof BooleanProperty _getbp3 ? (Boolean) blockstate.getValue(_getbp3) : false) == false));
+				&& ((blockstate.getBlock().getStateDefinition().getProperty("berries") instanceof BooleanProperty _getbp3 ? blockstate.getValue(_getbp3) : false) == false));
 	}
 }

@@ -14,13 +14,13 @@ public class CrabPriNachalnomPrizyvieSushchnostiProcedure {
 		// is a 30% chance of 1, else 0. Non-crabs are unchanged.
 		if (world.getBiome(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).is(ResourceLocation.parse("mangrove_swamp"))) {
 			if (entity instanceof CrabEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, (int) 2);
+				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, 2);
 		} else if (Math.random() < 0.3) {
 			if (entity instanceof CrabEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, (int) 1);
+				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, 1);
 		} else {
 			if (entity instanceof CrabEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, (int) 0);
+				_datEntSetI.getEntityData().set(CrabEntity.DATA_variant, 0);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.ddfabfmr.procedures;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class RedstoneReedSwitchSilaRiedstounaNaVykhodieProcedure {
 	public static double execute(BlockState blockstate) {
