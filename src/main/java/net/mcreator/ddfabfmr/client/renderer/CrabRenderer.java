@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the crab with a base texture plus two overlay layers. Each layer covers the whole model
@@ -40,10 +39,6 @@ public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderStat
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (CrabUsloviieVidimostiProcedure.execute(entity)) {
 					// Cutout with no culling lets transparent texels show the base texture
 					// underneath, and back faces still draw.
@@ -59,10 +54,6 @@ public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderStat
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (CrabUsloviieVidimosti3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
@@ -92,10 +83,6 @@ public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderStat
 
 	@Override
 	protected void scale(LivingEntityRenderState entity, PoseStack poseMatrix) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		// The two scales multiply. A procedure result of 0.5 and an age scale of 0.5 draw the crab
 		// at 0.25.
 		float scale = (float) BabyAnimalMasshtabVidimoiModieliProcedure.execute(this.entity);

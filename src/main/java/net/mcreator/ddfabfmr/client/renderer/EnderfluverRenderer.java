@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the enderfluver with an eyes layer on every frame. Size comes from the shared baby-animal
@@ -65,10 +64,6 @@ public class EnderfluverRenderer extends MobRenderer<EnderfluverEntity, LivingEn
 
 	@Override
 	protected void scale(LivingEntityRenderState entity, PoseStack poseMatrix) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		// No age scale follows, unlike the crab: a procedure result of 0.5 halves the model
 		// outright.
 		float scale = (float) BabyAnimalMasshtabVidimoiModieliProcedure.execute(this.entity);

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Sea otter renderer with idle, walk, swim and swim-interact animations and baby scaling.
@@ -45,10 +44,6 @@ public class SeaOtterRenderer extends MobRenderer<SeaOtterEntity, LivingEntityRe
 
 	@Override
 	protected void scale(LivingEntityRenderState entity, PoseStack poseMatrix) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		float scale = (float) BabyAnimalMasshtabVidimoiModieliProcedure.execute(this.entity);
 		// Both scales multiply. A procedure result of 0.8 and an age scale of 0.5 give 0.4.
 		poseMatrix.scale(scale, scale, scale);
