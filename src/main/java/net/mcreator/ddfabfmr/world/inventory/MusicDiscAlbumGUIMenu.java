@@ -26,7 +26,7 @@ public class MusicDiscAlbumGUIMenu extends AbstractContainerMenu {
 				}
 			});
 		for (int si = 0; si < Inventory.INVENTORY_SIZE; si++)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 50 + (si + 27) % 36 / 9 * 18));
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 50 + (si + 27) % Inventory.INVENTORY_SIZE / 9 * 18));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class NetheriteChestGUIMenu extends AbstractContainerMenu {
 		for (int si = 0; si < chest.getContainerSize(); si++)
 			this.addSlot(new Slot(chest, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < Inventory.INVENTORY_SIZE; si++)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + (si + 27) % 36 / 9 * 18));
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + (si + 27) % Inventory.INVENTORY_SIZE / 9 * 18));
 	}
 
 	@Override
